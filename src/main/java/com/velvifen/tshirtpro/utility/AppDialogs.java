@@ -2,6 +2,7 @@ package com.velvifen.tshirtpro.utility;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -23,7 +24,7 @@ public class AppDialogs {
             // Must be called before setContentView, otherwise Dialog throws because window
             // features cannot change after content is added.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             setContentView(R.layout.retry_dialog_layout);
         }
     }
@@ -44,7 +45,7 @@ public class AppDialogs {
             super(context);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.del_dialog_layout);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             delItemListener = (DelItemListener) context;
             yesBtn = findViewById(R.id.btn_yes);
             noBtn = findViewById(R.id.btn_no);
@@ -82,7 +83,7 @@ public class AppDialogs {
             super(context);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.image_import_dialog);
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             backImgBtn = findViewById(R.id.img_back);
             stickImgBtn = findViewById(R.id.img_sticker);
             backImgBtn.setOnClickListener(this);
